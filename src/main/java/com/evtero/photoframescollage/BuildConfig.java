@@ -1,0 +1,5 @@
+package com.evtero.photoframescollage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
